@@ -96,12 +96,14 @@ public class MainActivity extends Activity {
 		set_wallpaper.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// At most one branch matches, and only for a value from 1 to 5. Errors from
-				// setResource are only printed.
+				// At most one branch matches, and only for a value from 1 to 5. The success message
+				// is shown only when setResource returned without an error.
+				boolean set = false;
 				if (wallpaper == 1) {
 					WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						wpm.setResource(R.drawable.img_1);
+						set = true;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -110,6 +112,7 @@ public class MainActivity extends Activity {
 					WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						wpm.setResource(R.drawable.img_2);
+						set = true;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -118,6 +121,7 @@ public class MainActivity extends Activity {
 					WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						wpm.setResource(R.drawable.img_3);
+						set = true;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -126,6 +130,7 @@ public class MainActivity extends Activity {
 					WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						wpm.setResource(R.drawable.img_4);
+						set = true;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -134,11 +139,12 @@ public class MainActivity extends Activity {
 					WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						wpm.setResource(R.drawable.img_5);
+						set = true;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 				}
-				SketchwareUtil.showMessage(getApplicationContext(), "set wallpaper successful");
+				SketchwareUtil.showMessage(getApplicationContext(), set ? "set wallpaper successful" : "set wallpaper failed");
 				// Show the ad loaded earlier, then request a fresh one for the next press.
 				ads.show();
 				ads.loadAd(new AdRequest.Builder().build());

@@ -91,7 +91,7 @@ public class MainActivityTest {
 				R.drawable.img_5}) {
 			assertFalse(wallpapers.hasResourceWallpaper(image));
 		}
-		assertEquals("set wallpaper successful", ShadowToast.getTextOfLatestToast());
+		assertEquals("set wallpaper failed", ShadowToast.getTextOfLatestToast());
 
 		click(activity, R.id.button_next, 2);
 		click(activity, R.id.set_wallpaper, 1);
