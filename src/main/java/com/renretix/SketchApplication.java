@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -29,7 +30,7 @@ public class SketchApplication extends Application {
 							AlarmManager localAlarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 							// The alarm must be registered before the process is killed, since no
 							// code here runs after killProcess.
-							localAlarmManager.set(AlarmManager.ELAPSED_REALTIME, 1000L, localPendingIntent);
+							localAlarmManager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 1000L, localPendingIntent);
 							android.os.Process.killProcess(android.os.Process.myPid());
 							System.exit(2);
 
