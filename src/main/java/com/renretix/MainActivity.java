@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
 				if (wallpaper < 1) {
 					wallpaper = 5;
 				}
-				_welcomeapp();
+				_showWallpaper();
 			}
 		});
 		
@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
 				if (wallpaper > 5) {
 					wallpaper = 1;
 				}
-				_welcomeapp();
+				_showWallpaper();
 			}
 		});
 		
@@ -210,7 +210,7 @@ public class MainActivity extends Activity {
 	 * Shows image number wallpaper in the preview and as the layout background. Any value outside
 	 * 1 to 5 leaves both unchanged.
 	 */
-	private void _welcomeapp() {
+	private void _showWallpaper() {
 		if (wallpaper == 1) {
 			imageview2.setImageResource(R.drawable.img_1);
 			background_img.setBackgroundResource(R.drawable.img_1);
