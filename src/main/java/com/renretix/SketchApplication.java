@@ -23,14 +23,14 @@ public class SketchApplication extends Application {
 			        @Override
 			        public void uncaughtException(Thread t, Throwable e) {
 
-							Intent localIntent = new Intent(getApplicationContext(), DebugActivity.class);
-							localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-							localIntent.putExtra("error", getStackTrace(e));
-							PendingIntent localPendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, localIntent, PendingIntent.FLAG_ONE_SHOT);
-							AlarmManager localAlarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
+							Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
+							intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+							intent.putExtra("error", getStackTrace(e));
+							PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+							AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 							// The alarm must be registered before the process is killed, since no
 							// code here runs after killProcess.
-							localAlarmManager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 1000L, localPendingIntent);
+							alarmManager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 1000L, pendingIntent);
 							android.os.Process.killProcess(android.os.Process.myPid());
 							System.exit(2);
 
@@ -45,17 +45,17 @@ public class SketchApplication extends Application {
 	 * Prints each throwable of the cause chain in turn, stopping when getCause returns null.
 	 */
 	private String getStackTrace(Throwable e) {
-			  StringWriter localStringWriter = new StringWriter();
-			  PrintWriter localPrintWriter = new PrintWriter(localStringWriter);
+			  StringWriter stringWriter = new StringWriter();
+			  PrintWriter printWriter = new PrintWriter(stringWriter);
 
-			  Throwable localThrowable = e;
-			  while (localThrowable != null) {
-				    localThrowable.printStackTrace(localPrintWriter);
-				    localThrowable = localThrowable.getCause();
+			  Throwable throwable = e;
+			  while (throwable != null) {
+				    throwable.printStackTrace(printWriter);
+				    throwable = throwable.getCause();
 				  }
 
-			  String result = localStringWriter.toString();
-			  localPrintWriter.close();
+			  String result = stringWriter.toString();
+			  printWriter.close();
 			  return result;
 		}
 }
