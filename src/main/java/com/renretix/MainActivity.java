@@ -57,14 +57,14 @@ public class MainActivity extends Activity {
 	 * initializeLogic passes it to setAdListener.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		background_img = (LinearLayout) findViewById(R.id.background_img);
-		button_back = (Button) findViewById(R.id.button_back);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		button_next = (Button) findViewById(R.id.button_next);
-		adview4 = (AdView) findViewById(R.id.adview4);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		set_wallpaper = (Button) findViewById(R.id.set_wallpaper);
-		adview3 = (AdView) findViewById(R.id.adview3);
+		background_img = findViewById(R.id.background_img);
+		button_back = findViewById(R.id.button_back);
+		linear4 = findViewById(R.id.linear4);
+		button_next = findViewById(R.id.button_next);
+		adview4 = findViewById(R.id.adview4);
+		imageview2 = findViewById(R.id.imageview2);
+		set_wallpaper = findViewById(R.id.set_wallpaper);
+		adview3 = findViewById(R.id.adview3);
 		Dialog = new AlertDialog.Builder(this);
 		
 		button_back.setOnClickListener(new View.OnClickListener() {
